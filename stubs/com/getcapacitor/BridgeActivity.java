@@ -1,4 +1,4 @@
-// Stand-in for Capacitor's Android library, which this build can't have.
+// Stand-in for Capacitor's Android library.
 package com.getcapacitor;
 
 import android.app.Activity;
